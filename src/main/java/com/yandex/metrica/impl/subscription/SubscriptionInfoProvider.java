@@ -23,7 +23,7 @@ public final class SubscriptionInfoProvider {
      * Returns one snapshot per active subscription, in the order the service lists them.
      */
     public static final List<SubscriptionInfoSnapshot> getActiveSubscriptions(Context context) {
-        List<SubscriptionInfo> list = (List) AndroidUtils.getService(
+        List<SubscriptionInfo> list = AndroidUtils.getService(
                 ServiceNameSupplier.INSTANCE,
                 context,
                 "telephony_subscription_service",
