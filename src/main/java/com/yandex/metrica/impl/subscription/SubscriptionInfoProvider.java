@@ -2,7 +2,9 @@ package com.yandex.metrica.impl.subscription;
 
 import android.annotation.TargetApi;
 import android.content.Context;
+import android.os.Build;
 import android.telephony.SubscriptionInfo;
+import android.telephony.SubscriptionManager;
 
 import com.yandex.metrica.DoNotInline;
 
@@ -11,7 +13,7 @@ import com.yandex.metrica.impl.subscription.CollectionUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-@TargetApi(23)
+@TargetApi(Build.VERSION_CODES.M)
 @DoNotInline
 public final class SubscriptionInfoProvider {
     public static final SubscriptionInfoProvider INSTANCE = new SubscriptionInfoProvider();
@@ -38,7 +40,7 @@ public final class SubscriptionInfoProvider {
                 // From API 29 the MCC and MNC are read through SubscriptionInfoCompat instead of
                 // the int getters. Roaming is true only when the data roaming value is 1, and a
                 // missing carrier name stays null.
-                collection.add(new SubscriptionInfoSnapshot(AndroidUtils.isApiAtLeast(29) ? SubscriptionInfoCompat.getMcc(subscriptionInfo) : Integer.valueOf(subscriptionInfo.getMcc()), AndroidUtils.isApiAtLeast(29) ? SubscriptionInfoCompat.getMnc(subscriptionInfo) : Integer.valueOf(subscriptionInfo.getMnc()), subscriptionInfo.getDataRoaming() == 1, (carrierName = subscriptionInfo.getCarrierName()) != null ? carrierName.toString() : null));
+                collection.add(new SubscriptionInfoSnapshot(AndroidUtils.isApiAtLeast(Build.VERSION_CODES.Q) ? SubscriptionInfoCompat.getMcc(subscriptionInfo) : Integer.valueOf(subscriptionInfo.getMcc()), AndroidUtils.isApiAtLeast(Build.VERSION_CODES.Q) ? SubscriptionInfoCompat.getMnc(subscriptionInfo) : Integer.valueOf(subscriptionInfo.getMnc()), subscriptionInfo.getDataRoaming() == SubscriptionManager.DATA_ROAMING_ENABLE, (carrierName = subscriptionInfo.getCarrierName()) != null ? carrierName.toString() : null));
             }
             return collection;
         }
