@@ -26,7 +26,7 @@ public final class SubscriptionInfoProvider {
      */
     public static final List<SubscriptionInfoSnapshot> getActiveSubscriptions(Context context) {
         List<SubscriptionInfo> list = AndroidUtils.getService(
-                ServiceNameSupplier.INSTANCE,
+                ActiveSubscriptionsGetter.INSTANCE,
                 context,
                 "telephony_subscription_service",
                 "getting active subcription info list",

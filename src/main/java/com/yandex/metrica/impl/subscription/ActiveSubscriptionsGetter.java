@@ -5,10 +5,10 @@ import android.telephony.SubscriptionManager;
 
 import java.util.List;
 
-public final class ServiceNameSupplier implements ServiceFunction<SubscriptionManager, List<SubscriptionInfo>> {
-    public static final ServiceNameSupplier INSTANCE = new ServiceNameSupplier();
+public final class ActiveSubscriptionsGetter implements ServiceFunction<SubscriptionManager, List<SubscriptionInfo>> {
+    public static final ActiveSubscriptionsGetter INSTANCE = new ActiveSubscriptionsGetter();
 
-    private ServiceNameSupplier() {
+    private ActiveSubscriptionsGetter() {
     }
 
     @Override
