@@ -15,8 +15,7 @@ public final class AndroidUtils {
     }
 
     @SuppressWarnings("unchecked")
-    public static <S, R> R getService(ServiceFunction<S, R> block, Context context, String name,
-                                      String whileWhat, String description) {
+    public static <S, R> R getService(ServiceFunction<S, R> block, Context context, String name, String whileWhat, String description) {
         try {
             S service = (S) context.getSystemService(name);
             return service != null ? block.apply(service) : null;
